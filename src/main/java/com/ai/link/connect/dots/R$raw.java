@@ -1,0 +1,9 @@
+package com.ai.link.connect.dots;
+
+public final class R$raw {
+   /**
+    * This class holds no constants, and the private constructor stops it from being instantiated.
+    */
+   private R$raw() {
+   }
+}
