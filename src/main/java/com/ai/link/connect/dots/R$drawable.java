@@ -51,7 +51,7 @@ public final class R$drawable {
    public static final int mbridge_demo_star_nor = 2131165383;
    public static final int mbridge_demo_star_sel = 2131165384;
    /**
-    * "dialog" sorts before "dilaog" because 'a' comes before 'i', which is why these two entries
+    * "dialog" sorts before "dilaog" because 'a' comes before 'l', which is why these two entries
     * appear in this order.
     */
    public static final int mbridge_download_message_dialog_star_sel = 2131165385;
